@@ -1,0 +1,6 @@
+package com.onesignal.user.internal.subscriptions
+
+// Supplies an empty string.
+private val emptyStringSupplier: () -> String = {
+    ""
+}
